@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.content.DialogInterface
 import ru.FoodSoul.OrskSushirolloff.R
 import v1.DialogBuilder
 import v1.showMessageDialog
@@ -14,4 +15,8 @@ object GeneralGoodDialog : (DialogBuilder) -> Unit {
             button = GoodDialogButtonAction,
         )
     }
+}
+
+object GoodDialogButtonAction : (DialogInterface) -> Unit {
+    override fun invoke(dialog: DialogInterface) = dialog.dismiss()
 }
